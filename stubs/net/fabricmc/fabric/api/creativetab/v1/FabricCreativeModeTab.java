@@ -1,0 +1,6 @@
+// Stand-in for Fabric.
+package net.fabricmc.fabric.api.creativetab.v1;
+import net.minecraft.world.item.CreativeModeTab;
+public class FabricCreativeModeTab {
+    public static CreativeModeTab builder() { return new CreativeModeTab(); }
+}

@@ -1,0 +1,3 @@
+// Stand-in for Minecraft.
+package net.minecraft.world.phys;
+public record HitResult(Vec3 getLocation) {}
