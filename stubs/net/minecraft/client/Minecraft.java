@@ -11,6 +11,6 @@ public class Minecraft {
     public static Minecraft getInstance() { return INSTANCE; }
     public SoundManager getSoundManager() { return soundManager; }
     public Window getWindow() { return new Window(480, 270); }
-    public void tick() { if (player != null) player.tick(); soundManager.tick(); ClientTickEvents.END_CLIENT_TICK.forEach(listener -> listener.accept(this)); }
+    public void tick() { player.tick(); soundManager.tick(); ClientTickEvents.END_CLIENT_TICK.forEach(listener -> listener.accept(this)); }
     public record Window(int getGuiScaledWidth, int getGuiScaledHeight) {}
 }
