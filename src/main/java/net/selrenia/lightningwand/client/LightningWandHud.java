@@ -48,7 +48,7 @@ public class LightningWandHud {
             // Ticks held so far equals the full use duration minus the ticks still left.
             int ticksUsed = wand.getUseDuration(player.getUseItem(), player) - player.getUseItemRemainingTicks();
             // A full charge takes 40 ticks: 20 ticks gives 0.5, and anything past 40 stays at 1.
-            float progress = Math.min(1f, ticksUsed / 40f);
+            float progress = Math.min(1f, ticksUsed / (float) LightningWandItem.FULL_CHARGE_TICKS);
             renderBar(mc, graphics, Component.translatable("hud.lightningwand.charge").getString(), progress, COLOR_CHARGE);
             // Returning here keeps the cooldown bar from drawing over the charge bar.
             return;

@@ -22,7 +22,7 @@ import org.jspecify.annotations.NullMarked;
 
 @NullMarked
 public class LightningWandItem extends Item {
-    private static final int FULL_CHARGE_TICKS = 40;
+    public static final int FULL_CHARGE_TICKS = 40;
 
     private final int cooldownTicks;
     private final String loreKey;
