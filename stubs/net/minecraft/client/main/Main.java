@@ -26,7 +26,7 @@ public class Main {
         Minecraft mc = Minecraft.getInstance();
         Level level = new Level();
         LocalPlayer player = mc.player = new LocalPlayer(level);
-        ItemStack stack = new ItemStack(BuiltInRegistries.ITEM.values().get(Identifier.fromNamespaceAndPath("lightningwand", args[0])));
+        ItemStack stack = new ItemStack(BuiltInRegistries.ITEM.values().get(Identifier.fromNamespaceAndPath(LightningWand.MOD_ID, args[0])));
         player.setItemInHand(MAIN_HAND, stack);
         for (int i = 1; i < args.length; i++) {
             boolean hold = i % 2 == 1;
